@@ -79,11 +79,11 @@ public class Books_List extends AppCompatActivity {
         // final, non-null by the rule above. Nothing in this method checks for null before the
         // calls that follow.
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.b(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
-        actionBar.d(true);
-        actionBar.c(false);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         // Assigned inside each case only. It is never read after the switch, so the compiler
         // accepts it staying unassigned when no case matches.

@@ -292,10 +292,10 @@ public class Literature extends AppCompatActivity {
         // line above. If this call is dropped or moved below, the four calls after it can throw.
         setSupportActionBar(toolbar);
         ActionBar actionbar = getSupportActionBar();
-        actionbar.a(true);
-        actionbar.b(true);
-        actionbar.d(true);
-        actionbar.c(false);
+        actionbar.setDisplayHomeAsUpEnabled(true);
+        actionbar.setDisplayShowHomeEnabled(true);
+        actionbar.setHomeButtonEnabled(true);
+        actionbar.setDisplayShowTitleEnabled(false);
     }
 
     /**

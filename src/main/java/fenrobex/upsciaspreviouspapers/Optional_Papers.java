@@ -308,10 +308,10 @@ public class Optional_Papers extends AppCompatActivity {
         // this toolbar.
         setSupportActionBar(toolbar);
        ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.b(true);
-        actionBar.d(true);
-        actionBar.c(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
     /**
      * These lifecycle overrides only defer to the superclass and add no behavior.
