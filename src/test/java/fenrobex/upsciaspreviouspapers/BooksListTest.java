@@ -13,14 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Jobs 4 and 5: a subject's papers, and a tap that opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class BooksListTest {
 
     private static Activity open(String subject) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("subject", subject);
+        Intent intent = new Intent().putExtra("subject", subject);
         return Robolectric.buildActivity(Books_List.class, intent).setup().get();
     }
 
@@ -59,7 +58,7 @@ public class BooksListTest {
         RecyclerView list = activity.findViewById(R.id.recycler_books);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://drive.google.com/open?id=1BCr8-_F9IidByUTVFCjrMI-UfntBQrA2", view.getDataString());
 
