@@ -127,14 +127,10 @@ public class Books_List extends AppCompatActivity {
                 // The adapter is built only after papers is complete, so it is handed the full
                 // list at construction and nothing is added afterwards.
                 bookAdapter = new BookAdapter(this, papers);
-                // The local needs a name no other case uses. Case bodies without braces share one
-                // scope, the whole switch block, so declaring mLayoutManager again in a later case
-                // would not compile. That is why the later cases number their locals.
-                RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
                 // A RecyclerView with no layout manager lays out no rows at all, so this step is
                 // needed before anything appears. The no-argument LinearLayoutManager stacks rows
                 // top to bottom in list order.
-                recyclerView.setLayoutManager(mLayoutManager);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 // This is the same animator type RecyclerView installs by default, so removing the
                 // line would not change behaviour.
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -145,8 +141,7 @@ public class Books_List extends AppCompatActivity {
                 // the five rows already in papers, showing fifteen.
                 break;
 
-            // Same three steps as above with five "GS Paper II" rows. Its layout manager is named
-            // mLayoutManager1 to keep it unique in the shared switch scope.
+            // Same three steps as above with five "GS Paper II" rows.
             case "General Study Paper II":
                 linksByTitle.put("GS Paper II 2013", "https://drive.google.com/open?id=10uTXJH9fwy7q-YPo1_kVDq6AlxvCPwH3");
                 linksByTitle.put("GS Paper II 2014", "https://drive.google.com/open?id=17Kg6uusCz888Z47hwNI3q0g7VdHcyT-E");
@@ -164,8 +159,7 @@ public class Books_List extends AppCompatActivity {
                 // A new adapter over the same papers list. Only this case has added to it, so it
                 // holds five rows.
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager1);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -188,8 +182,7 @@ public class Books_List extends AppCompatActivity {
                 // Built after the loop for the same reason as in the first case: the list must be
                 // full when the adapter receives it.
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager2 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager2);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -210,14 +203,12 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager3 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager3);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
 
-            // Five "Essay" rows. The local name mLayoutManager53 breaks the numbering sequence but
-            // only has to be unique within the switch.
+            // Five "Essay" rows.
             case "Essay Question Paper":
                 linksByTitle.put("Essay 2013", "https://drive.google.com/open?id=1ojhd9Kn0LgUxDzQfHWMVxpeU0Vy8Ekat");
                 linksByTitle.put("Essay 2014", "https://drive.google.com/open?id=1puHqNMGwzQD3IsLbBGyUYrKCM0HNYHAp");
@@ -233,8 +224,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager53 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager53);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -256,8 +246,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager4 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager4);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -279,8 +268,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager5 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager5);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -312,8 +300,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager6 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager6);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -342,8 +329,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager7 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager7);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -371,8 +357,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager8 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager8);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -397,8 +382,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager9 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager9);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -422,8 +406,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager10 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager10);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -448,8 +431,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager11 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager11);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -475,8 +457,7 @@ public class Books_List extends AppCompatActivity {
 
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager12 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager12);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -500,8 +481,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager13 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager13);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -525,8 +505,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager14 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager14);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -550,8 +529,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager15 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager15);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -575,8 +553,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager16 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager16);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -600,8 +577,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager17 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager17);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -625,8 +601,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager18 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager18);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -650,8 +625,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager19 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager19);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -675,8 +649,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager20 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager20);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -700,8 +673,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager21 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager21);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -725,8 +697,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager22 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager22);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -750,8 +721,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager23 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager23);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -775,8 +745,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager24 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager24);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -800,8 +769,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager25 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager25);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -826,8 +794,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager26 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager26);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -852,8 +819,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager27 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager27);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -877,8 +843,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager28 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager28);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -902,8 +867,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager29 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager29);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -927,8 +891,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager30 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager30);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -952,8 +915,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager31 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager31);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -978,8 +940,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager32 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager32);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1003,8 +964,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager33 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager33);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1028,8 +988,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager34 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager34);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1051,8 +1010,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager35 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager35);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1076,8 +1034,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager36 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager36);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1101,8 +1058,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager37 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager37);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1126,8 +1082,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager38 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager38);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1151,8 +1106,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager39 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager39);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1176,8 +1130,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager40 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager40);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1201,8 +1154,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager41 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager41);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1226,8 +1178,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager42 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager42);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1251,8 +1202,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager43 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager43);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1276,8 +1226,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager44 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager44);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1301,8 +1250,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager45 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager45);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1326,8 +1274,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager46 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager46);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1349,8 +1296,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager47 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager47);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1373,8 +1319,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager48 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager48);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1397,8 +1342,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager49 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager49);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1422,8 +1366,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager50 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager50);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1447,8 +1390,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager51 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager51);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
@@ -1473,8 +1415,7 @@ public class Books_List extends AppCompatActivity {
                     papers.add(book);
                 }
                 bookAdapter = new BookAdapter(this, papers);
-                RecyclerView.LayoutManager mLayoutManager52 = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(mLayoutManager52);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(bookAdapter);
                 break;
