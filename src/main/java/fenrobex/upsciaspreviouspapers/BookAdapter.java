@@ -74,10 +74,10 @@ public class BookAdapter extends RecyclerView.Adapter {
         public BookViewHolder(View itemView) {
             super(itemView);
 
-            nameView = (TextView)itemView.findViewById(R.id.name);
-            urlView = (TextView)itemView.findViewById(R.id.url);
+            nameView = itemView.findViewById(R.id.name);
+            urlView = itemView.findViewById(R.id.url);
 
-            imageView = (ImageView)itemView.findViewById(R.id.image);
+            imageView = itemView.findViewById(R.id.image);
 
         }
 

@@ -68,9 +68,9 @@ public class Books_List extends AppCompatActivity {
         // The layout must contain these three ids with these view types. A wrong type fails the
         // cast with ClassCastException, and a missing id leaves the field null until its first use
         // throws.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        titleView = (TextView) findViewById(R.id.toolbar_title);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_books);
+        toolbar = findViewById(R.id.toolbar);
+        titleView = findViewById(R.id.toolbar_title);
+        recyclerView = findViewById(R.id.recycler_books);
         // This must come before getSupportActionBar(), which only returns a bar backed by this
         // toolbar once it has been installed. The result is used below without a null check, so
         // this order has to stay.

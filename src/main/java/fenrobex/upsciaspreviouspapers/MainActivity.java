@@ -18,17 +18,17 @@ public class MainActivity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        gsPaper1Card=(CardView)findViewById(R.id.gs_paper_1);
-        gsPaper2Card=(CardView)findViewById(R.id.gs_paper_2);
-        gsPaper3Card=(CardView)findViewById(R.id.gs_paper_3);
-        gsPaper4Card=(CardView)findViewById(R.id.gs_paper_4);
-        essayCard=(CardView)findViewById(R.id.essay);
-        englishCompulsoryCard=(CardView)findViewById(R.id.english_compulsory);
-        hindiCompulsoryCard=(CardView)findViewById(R.id.hindi_compulsory);
-        csatCard=(CardView)findViewById(R.id.csat);
-        prelimsCard=(CardView)findViewById(R.id.prelims);
-        optionalCard=(CardView)findViewById(R.id.optional);
-        literatureCard=(CardView)findViewById(R.id.literature_papers);
+        gsPaper1Card=findViewById(R.id.gs_paper_1);
+        gsPaper2Card=findViewById(R.id.gs_paper_2);
+        gsPaper3Card=findViewById(R.id.gs_paper_3);
+        gsPaper4Card=findViewById(R.id.gs_paper_4);
+        essayCard=findViewById(R.id.essay);
+        englishCompulsoryCard=findViewById(R.id.english_compulsory);
+        hindiCompulsoryCard=findViewById(R.id.hindi_compulsory);
+        csatCard=findViewById(R.id.csat);
+        prelimsCard=findViewById(R.id.prelims);
+        optionalCard=findViewById(R.id.optional);
+        literatureCard=findViewById(R.id.literature_papers);
         gsPaper1Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

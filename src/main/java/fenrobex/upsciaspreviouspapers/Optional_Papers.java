@@ -40,35 +40,35 @@ public class Optional_Papers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they all return null.
         setContentView(R.layout.optional_papers);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Every id here must exist in optional_papers and be a CardView. A missing id yields null,
         // and the setOnClickListener call below then throws NullPointerException. A different view
         // type throws ClassCastException here.
-        agricultureCard=(CardView)findViewById(R.id.agriculture);
-        animalCard=(CardView)findViewById(R.id.animal);
-        anthropologyCard=(CardView)findViewById(R.id.anthropology);
-        botanyCard=(CardView)findViewById(R.id.botany);
-        chemistryCard=(CardView)findViewById(R.id.chemistry);
-        civilCard=(CardView)findViewById(R.id.civil);
-        commerceCard=(CardView)findViewById(R.id.commerce);
-        economicsCard=(CardView)findViewById(R.id.economics);
-        electricalCard=(CardView)findViewById(R.id.electrical);
-        geographyCard=(CardView)findViewById(R.id.geography);
-        geologyCard=(CardView)findViewById(R.id.geology);
-        historyCard=(CardView)findViewById(R.id.history);
-        lawCard=(CardView)findViewById(R.id.law);
-        managementCard=(CardView)findViewById(R.id.management);
-        mathematicsCard=(CardView)findViewById(R.id.mathematics);
-        mechanicalCard=(CardView)findViewById(R.id.mechanical);
-        medicalCard=(CardView)findViewById(R.id.medical);
-        philosophyCard=(CardView)findViewById(R.id.philosophy);
-        physicsCard=(CardView)findViewById(R.id.physics);
-        politicalCard=(CardView)findViewById(R.id.political);
-        psychologyCard=(CardView)findViewById(R.id.psychology);
-        publicAdministrationCard=(CardView)findViewById(R.id.public_administration);
-        sociologyCard=(CardView)findViewById(R.id.sociology);
-        statisticsCard=(CardView)findViewById(R.id.statistics);
-        zoologyCard=(CardView)findViewById(R.id.zoology);
+        agricultureCard=findViewById(R.id.agriculture);
+        animalCard=findViewById(R.id.animal);
+        anthropologyCard=findViewById(R.id.anthropology);
+        botanyCard=findViewById(R.id.botany);
+        chemistryCard=findViewById(R.id.chemistry);
+        civilCard=findViewById(R.id.civil);
+        commerceCard=findViewById(R.id.commerce);
+        economicsCard=findViewById(R.id.economics);
+        electricalCard=findViewById(R.id.electrical);
+        geographyCard=findViewById(R.id.geography);
+        geologyCard=findViewById(R.id.geology);
+        historyCard=findViewById(R.id.history);
+        lawCard=findViewById(R.id.law);
+        managementCard=findViewById(R.id.management);
+        mathematicsCard=findViewById(R.id.mathematics);
+        mechanicalCard=findViewById(R.id.mechanical);
+        medicalCard=findViewById(R.id.medical);
+        philosophyCard=findViewById(R.id.philosophy);
+        physicsCard=findViewById(R.id.physics);
+        politicalCard=findViewById(R.id.political);
+        psychologyCard=findViewById(R.id.psychology);
+        publicAdministrationCard=findViewById(R.id.public_administration);
+        sociologyCard=findViewById(R.id.sociology);
+        statisticsCard=findViewById(R.id.statistics);
+        zoologyCard=findViewById(R.id.zoology);
         // All 25 listeners share one shape and differ only in the subject string, so a new subject
         // needs a field, a lookup and a listener of the same form.
         agricultureCard.setOnClickListener(new View.OnClickListener() {
