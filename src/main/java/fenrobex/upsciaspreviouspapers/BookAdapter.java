@@ -64,8 +64,7 @@ public class BookAdapter extends RecyclerView.Adapter {
 
     public BookViewHolder createHolder(ViewGroup parent, int viewType){
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.book_item, parent, false);
-        BookViewHolder holder = new BookViewHolder(view);
-        return holder;
+        return new BookViewHolder(view);
     }
 
     class BookViewHolder extends RecyclerView.ViewHolder {

@@ -91,16 +91,16 @@ public class Books_List extends AppCompatActivity {
         // Precondition: the intent must carry extras, or getExtras() returns null and this line
         // throws. If the "subject" key is missing, getString returns null, and the switch below
         // throws NullPointerException when it switches on a null String.
-        String bookName = getIntent().getExtras().getString("subject");
+        String subject = getIntent().getExtras().getString("subject");
         // The title shows the raw extra, so it always equals the case label that matched,
         // character for character.
-        titleView.setText(bookName);
+        titleView.setText(subject);
 
         // Matching uses String.equals, so it is exact and case-sensitive, and the caller must send
         // these labels unchanged, spaces and punctuation included. There is no default branch. An
         // unknown subject still gets its title, but no layout manager or adapter is attached, so
         // the screen shows an empty list.
-        switch (bookName) {
+        switch (subject) {
             // Five rows, one per put, shown in put order. Every case below repeats the same three
             // steps: fill the map, copy it into papers, attach the list.
             case "General Study Paper I":
