@@ -4,12 +4,12 @@ package android.support.a;
  * Generated holder of int constants. Fields are compared by value, so an edited number no longer
  * matches the entry it once did.
  */
-public final class a {
+public final class R {
 
     /**
      * Named int constants only. Each value is used as is, and no two fields share one.
      */
-    public static final class a_2 {
+    public static final class id {
         public static final int action_container 			= 2131296270;
         public static final int action_divider 				= 2131296272;
         public static final int action_image 				= 2131296273;
@@ -42,7 +42,7 @@ public final class a {
      * Each array is paired with the index constants after it. An index is a position in that
      * array, not a value.
      */
-    public static final class b {
+    public static final class styleable {
 
         /** FontFamily_fontProviderAuthority = 0;<br>
          * FontFamily_fontProviderCerts = 1;<br>
